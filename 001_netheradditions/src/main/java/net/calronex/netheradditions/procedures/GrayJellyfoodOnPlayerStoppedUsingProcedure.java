@@ -1,0 +1,21 @@
+package net.calronex.netheradditions.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class GrayJellyfoodOnPlayerStoppedUsingProcedure {
+	/**
+	 * Does nothing for null or non-living entities, and on the client, so effects are applied only
+	 * on the server.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5904, 600, 2));
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5918, 1200, 1));
+	}
+}

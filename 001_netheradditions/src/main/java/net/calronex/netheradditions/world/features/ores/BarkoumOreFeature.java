@@ -1,0 +1,42 @@
+package net.calronex.netheradditions.world.features.ores;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+
+/**
+ * Same superclass and codec as BarkoumOreSpawningFeature, but restricted to a different dimension
+ * key.
+ */
+public class BarkoumOreFeature extends class_3122 {
+    /**
+     * Unlike the other features, this one accepts every biome, so this dimension set is its only
+     * restriction.
+     */
+    private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+    public BarkoumOreFeature() {
+        super(class_3124.field_24896);
+    }
+
+    /**
+     * Returns false without placing anything outside the listed dimension. Otherwise it defers to
+     * the superclass.
+     */
+    @Override
+    public boolean method_13151(class_5821<class_3124> context) {
+        class_5281 world = context.method_33652();
+        if(!generate_dimensions.contains(world.method_8410().method_27983()))
+            return false;
+        return super.method_13151(context);
+    }
+}

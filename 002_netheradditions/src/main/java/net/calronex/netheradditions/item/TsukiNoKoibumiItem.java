@@ -1,0 +1,18 @@
+package net.calronex.netheradditions.item;
+
+import net.calronex.netheradditions.init.NetheradditionsModSounds;
+import net.calronex.netheradditions.init.NetheradditionsModTabs;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+
+public class TsukiNoKoibumiItem extends class_1813 {
+	public TsukiNoKoibumiItem() {
+		// The 10 is the comparator output and 6120 the length in ticks; unlike the other discs it
+		// plays the sound named with the _nc suffix.
+		super(10, NetheradditionsModSounds.TSUKI_NO_KOIBUMI_NC, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 6120);
+		// Each construction adds this disc to the items-and-tools tab, so build it only once.
+		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_NETHERENDITIONS_ITEMS_AND_TOOLS).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,43 @@
+package net.calronex.netheradditions.world.biome.regions;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.function.Consumer;
+
+import net.calronex.netheradditions.init.NetheradditionsModBiomes;
+import net.minecraft.class_1959;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_6544;
+
+import terrablender.api.Region;
+import terrablender.api.RegionType;
+
+public class BurnedForestRegion extends Region {
+	/**
+	 * Six climate ranges in constructor order, then an offset of 0; the fifth is the single point
+	 * 0.0 rather than a range.
+	 */
+	public static final class_6544.class_4762 PARAMETER_POINTS = new class_6544.class_4762(
+			class_6544.class_6546.method_38121(-1.0F, 1.0F),
+			class_6544.class_6546.method_38121(-0.5F, 0.5F),
+			class_6544.class_6546.method_38121(-0.5F, 0.5F),
+			class_6544.class_6546.method_38121(-0.3F, 0.8F),
+			class_6544.class_6546.method_38120(0.0F),
+			class_6544.class_6546.method_38121(-1.0F, 1.0F),
+		0);
+
+	public BurnedForestRegion(class_2960 name) {
+		// A Nether region with weight 2, shared by all three regions here.
+		super(name, RegionType.NETHER, 2);
+	}
+
+	/**
+	 * Maps only the burned forest to the point set; the registry argument is unused.
+	 */
+	public void addBiomes(class_2378<class_1959> registry,
+						  Consumer<Pair<class_6544.class_4762, class_5321<class_1959>>> mapper) {
+		this.addBiome(mapper, PARAMETER_POINTS, NetheradditionsModBiomes.BURNED_FOREST);
+	}
+}
