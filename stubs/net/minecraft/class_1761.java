@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ItemGroup (class_1761) and its Builder (class_7913): a title and an icon.
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public class class_1761 {
+	public final class_2561 displayName;
+	private final Supplier<class_1799> icon;
+
+	private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
+		this.displayName = displayName;
+		this.icon = icon;
+	}
+
+	public class_1799 icon() {
+		return icon.get();
+	}
+
+	public static class class_7913 {
+		private class_2561 displayName;
+		private Supplier<class_1799> icon;
+
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(displayName, icon);
+		}
+	}
+}

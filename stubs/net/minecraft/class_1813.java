@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MusicDiscItem (class_1813): its comparator output, sound event and length, as given.
+package net.minecraft;
+
+public class class_1813 extends class_1792 {
+	public final int comparatorOutput;
+	public final class_3414 sound;
+	public final int length;
+
+	public class_1813(int comparatorOutput, class_3414 sound, class_1792.class_1793 settings, int length) {
+		super(settings);
+		this.comparatorOutput = comparatorOutput;
+		this.sound = sound;
+		this.length = length;
+	}
+}
