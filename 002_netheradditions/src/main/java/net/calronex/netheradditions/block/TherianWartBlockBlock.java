@@ -3,25 +3,25 @@ package net.calronex.netheradditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
 
 /**
- * Block whose m_7753_ returns 15 in every state and position. If its loot lookup yields nothing,
+ * Block whose method_9505 returns 15 in every state and position. If its loot lookup yields nothing,
  * it drops one of itself.
  */
-public class TherianWartBlockBlock extends Block {
+public class TherianWartBlockBlock extends class_2248 {
 
     public TherianWartBlockBlock() {
-        // The argument to m_60978_ is an int 1 here, which Java widens to the float the method
+        // The argument to method_9632 is an int 1 here, which Java widens to the float the method
         // takes.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56719_).m_60978_(1));
+        super(class_4970.class_2251.method_9637().method_9626(class_2498.field_22144).method_9632(1));
     }
 
 
@@ -30,7 +30,7 @@ public class TherianWartBlockBlock extends Block {
      * reports the same value.
      */
     @Override
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
         return 15;
     }
 
@@ -39,12 +39,15 @@ public class TherianWartBlockBlock extends Block {
      * single item of this block.
      */
     @Override
-    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // The fallback list is immutable, so callers must copy it before changing it. The count is
         // always 1.
-        return Collections.singletonList(new ItemStack(this, 1));
+        return Collections.singletonList(new class_1799(this, 1));
+    }
+
+    public static void clientInit() {
     }
 }

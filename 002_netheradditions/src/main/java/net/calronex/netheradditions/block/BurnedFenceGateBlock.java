@@ -1,0 +1,15 @@
+package net.calronex.netheradditions.block;
+
+import net.minecraft.class_2349;
+import net.minecraft.class_2498;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+
+public class BurnedFenceGateBlock extends class_2349 {
+    public BurnedFenceGateBlock() {
+        super(class_4970.class_2251.method_9637().method_9626(class_2498.field_40315).method_9629(2f, 3f), class_4719.field_22183);
+    }
+
+    public static void clientInit() {
+    }
+}
