@@ -6,10 +6,14 @@ import net.calronex.netheradditions.world.features.BarkoumOreSpawningFeature;
 import net.calronex.netheradditions.world.features.BlackstoneLavaLakesFeature;
 import net.calronex.netheradditions.world.features.BurnedCrystalSpikeFeature;
 import net.calronex.netheradditions.world.features.BurnedTreeFeature;
+import net.calronex.netheradditions.world.features.CrimWarpFeature;
+import net.calronex.netheradditions.world.features.CrimsonMixedFeature;
 import net.calronex.netheradditions.world.features.GoldPileBlackFeature;
 import net.calronex.netheradditions.world.features.GoldPileFeature;
 import net.calronex.netheradditions.world.features.TherianFlowerPatchFeature;
 import net.calronex.netheradditions.world.features.TherianTreesFeature;
+import net.calronex.netheradditions.world.features.WarpCrimBlobFeature;
+import net.calronex.netheradditions.world.features.WarpedTreesFeature;
 import net.calronex.netheradditions.world.features.ores.BarkoumOreFeature;
 import net.calronex.netheradditions.world.features.plants.TherianFlowerFeature;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -37,9 +41,13 @@ public class NetheradditionsModFeatures {
         register("barkoum_ore", new BarkoumOreFeature(), BarkoumOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
         register("therian_flower", new TherianFlowerFeature(), TherianFlowerFeature.GENERATE_BIOMES, class_2893.class_2895.field_13178);
         register("burned_tree", new BurnedTreeFeature(), BurnedTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+        register("warped_trees", new WarpedTreesFeature(), WarpedTreesFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+        register("crimson_mixed", new CrimsonMixedFeature(), CrimsonMixedFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
         register("barkoum_ore_spawning", new BarkoumOreSpawningFeature(), BarkoumOreSpawningFeature.GENERATE_BIOMES, class_2893.class_2895.field_13177);
         register("therian_flower_patch", new TherianFlowerPatchFeature(), TherianFlowerPatchFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
         register("therian_trees", new TherianTreesFeature(), TherianTreesFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+        register("warp_crim_blob", new WarpCrimBlobFeature(), WarpCrimBlobFeature.GENERATE_BIOMES, class_2893.class_2895.field_13177);
+        register("crim_warp", new CrimWarpFeature(), CrimWarpFeature.GENERATE_BIOMES, class_2893.class_2895.field_13177);
         // Both gold piles use the same generation step, separate from the tree and vegetation
         // features.
         register("gold_pile", new GoldPileFeature(), GoldPileFeature.GENERATE_BIOMES, class_2893.class_2895.field_13171);

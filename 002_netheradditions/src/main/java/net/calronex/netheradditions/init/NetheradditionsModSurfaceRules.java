@@ -24,7 +24,9 @@ public class NetheradditionsModSurfaceRules {
 						anySurfaceRule(NetheradditionsModBiomes.MIXED_FUNGI_FOREST,
 						class_2246.field_10515.method_9564(), class_2246.field_10515.method_9564(), class_2246.field_10114.method_9564()),
 						anySurfaceRule(NetheradditionsModBiomes.THERIAN_HEIGHTS,
-						NetheradditionsModBlocks.THERIAN_MOSS.method_9564(), class_2246.field_10515.method_9564(), class_2246.field_10515.method_9564())
+						NetheradditionsModBlocks.THERIAN_MOSS.method_9564(), class_2246.field_10515.method_9564(), class_2246.field_10515.method_9564()),
+						anySurfaceRule(NetheradditionsModBiomes.BLACKSTONE_WASTES,
+						class_2246.field_23869.method_9564(), class_2246.field_23869.method_9564(), class_2246.field_23869.method_9564())
 		);
 	}
 
