@@ -1,6 +1,7 @@
 package net.calronex.netheradditions;
 
 import net.calronex.netheradditions.init.NetheradditionsModBlocks;
+import net.calronex.netheradditions.init.NetheradditionsModItems;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -14,5 +15,6 @@ public class ClientInit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         NetheradditionsModBlocks.clientLoad();
+        NetheradditionsModItems.clientLoad();
     }
 }
