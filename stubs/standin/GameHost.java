@@ -44,8 +44,6 @@ import terrablender.api.SurfaceRuleManager;
 import terrablender.api.TerraBlenderApi;
 
 public class GameHost {
-	public static final List<class_5321<class_1959>> MOD_BIOMES = List.of(biome("netheradditions:burned_forest"), biome("netheradditions:therian_heights"),
-			biome("netheradditions:blackstone_wastes"), biome("netheradditions:mixed_fungi_forest"));
 	public static final class_5321<class_1959> OVERWORLD_BIOME = biome("minecraft:plains");
 	private static boolean started;
 
@@ -153,21 +151,23 @@ public class GameHost {
 		out.println("== Render layers");
 		BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> out.println(class_7923.field_41175.method_10221(block) + ": " + layer.name));
 		out.println("== TerraBlender regions");
+		List<class_5321<class_1959>> regionBiomes = new ArrayList<>();
 		for (Region region : Regions.REGISTERED) {
 			region.addBiomes(new class_2378<>(), pair -> {
 				readWorldgen("biome", pair.getSecond().method_29177());
+				regionBiomes.add(pair.getSecond());
 				out.println(region.getName() + ": " + region.getType() + ", weight " + region.getWeight() + ", " + pair.getFirst() + " -> " + pair.getSecond().method_29177());
 			});
 		}
 		out.println("== Surface rules (floor, under water, below the floor)");
 		for (Map.Entry<SurfaceRuleManager.RuleCategory, Map<String, class_6686.class_6708>> category : SurfaceRuleManager.RULES.entrySet())
 			category.getValue().forEach((mod, rule) -> {
-				for (class_5321<class_1959> biome : MOD_BIOMES)
+				for (class_5321<class_1959> biome : regionBiomes)
 					out.println(category.getKey() + " " + mod + " in " + biome.method_29177() + ": " + blockAt(rule, new class_6686.Spot(biome, 1, 3, 0)) + ", "
 							+ blockAt(rule, new class_6686.Spot(biome, 1, 3, 2)) + ", " + blockAt(rule, new class_6686.Spot(biome, 3, 3, 0)));
 			});
 		out.println("== World generation (features that placed)");
-		for (class_5321<class_1959> biome : MOD_BIOMES)
+		for (class_5321<class_1959> biome : regionBiomes)
 			out.println("the_nether " + biome.method_29177() + ": " + generate(biome, class_1937.field_25180));
 		out.println("overworld " + OVERWORLD_BIOME.method_29177() + ": " + generate(OVERWORLD_BIOME, class_1937.field_25179));
 	}
