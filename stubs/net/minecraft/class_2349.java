@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's FenceGateBlock (class_2349): keeps its wood type.
+// Stand-in for Minecraft's FenceGateBlock (class_2349); it opens and shapes nothing here.
 package net.minecraft;
 
 public class class_2349 extends class_2248 {
-	public final class_4719 woodType;
-
 	public class_2349(class_4970.class_2251 settings, class_4719 woodType) {
 		super(settings);
-		this.woodType = woodType;
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's StairsBlock (class_2510): keeps the state it is modelled on.
+// Stand-in for Minecraft's StairsBlock (class_2510); it places and shapes nothing here.
 package net.minecraft;
 
 public class class_2510 extends class_2248 {
-	public final class_2680 baseState;
-
 	public class_2510(class_2680 baseState, class_4970.class_2251 settings) {
 		super(settings);
-		this.baseState = baseState;
 	}
 }
