@@ -32,11 +32,11 @@ class ItemsTest {
 		GameHost.start();
 	}
 
-	static void assertDisc(class_1792 item, String sound, int length) {
+	static void assertDisc(class_1792 item, String sound, int lengthInTicks) {
 		class_1813 disc = (class_1813) item;
 		assertEquals("netheradditions:" + sound, disc.sound.id.toString());
 		assertEquals(10, disc.comparatorOutput);
-		assertEquals(length, disc.length);
+		assertEquals(lengthInTicks, disc.lengthInTicks);
 		assertEquals(class_1814.field_8903, disc.settings.rarity);
 		assertEquals(1, disc.settings.maxCount);
 	}

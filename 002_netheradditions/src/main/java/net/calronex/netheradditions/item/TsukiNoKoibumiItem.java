@@ -9,9 +9,9 @@ import net.minecraft.class_1814;
 
 public class TsukiNoKoibumiItem extends class_1813 {
 	public TsukiNoKoibumiItem() {
-		// The 10 is the comparator output and 6120 the length in ticks; unlike the other discs it
+		// The 10 is the comparator output and 306 the length in seconds (6120 ticks); unlike the other discs it
 		// plays the sound named with the _nc suffix.
-		super(10, NetheradditionsModSounds.TSUKI_NO_KOIBUMI_NC, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 6120);
+		super(10, NetheradditionsModSounds.TSUKI_NO_KOIBUMI_NC, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 306);
 		// Each construction adds this disc to the items-and-tools tab, so build it only once.
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_NETHERENDITIONS_ITEMS_AND_TOOLS).register(content -> content.method_45421(this));
 	}
