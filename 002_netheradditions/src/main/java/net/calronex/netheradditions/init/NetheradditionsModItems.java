@@ -73,9 +73,8 @@ public class NetheradditionsModItems {
 	public static void load() {
 		// The id path given here, like every other in this method, becomes the saved id of the
 		// item. Renaming one after worlds exist leaves stacks stored under the old id pointing at
-		// nothing. The cast keeps the field typed as the base item class, whatever subclass was
-		// registered.
-		BARKOUM_BLOCK = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		// nothing.
+		BARKOUM_BLOCK = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "barkoum_block"),
 				new class_1747(NetheradditionsModBlocks.BARKOUM_BLOCK, new class_1792.class_1793()));
 		// The lambda reads the static field when the tab's entries are built, not when it is
@@ -86,75 +85,75 @@ public class NetheradditionsModItems {
 		// Items built from their own classes, from here on and from TSUKI_NO_KOIBUMI down,
 		// register no tab listener in this method. Any tab placement for them has to come from the
 		// item classes or from elsewhere.
-		BARKOUM = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BARKOUM = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "barkoum"), new BarkoumItem());
 		// Items take their place in the tab in the order their listeners are registered, so moving
 		// a block here also moves its slot in the tab.
-		CHARRED_NYLIUM = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		CHARRED_NYLIUM = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "charred_nylium"), new class_1747(NetheradditionsModBlocks.CHARRED_NYLIUM, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(CHARRED_NYLIUM));
-		BURNED_WOOD = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_WOOD = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_wood"),
 				new class_1747(NetheradditionsModBlocks.BURNED_WOOD, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_WOOD));
-		BURNED_LOG = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_LOG = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_log"),
 				new class_1747(NetheradditionsModBlocks.BURNED_LOG, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_LOG));
-		BURNED_PLANKS = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_PLANKS = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_planks"),
 				new class_1747(NetheradditionsModBlocks.BURNED_PLANKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_PLANKS));
-		BURNED_SLAB = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_SLAB = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_slab"),
 				new class_1747(NetheradditionsModBlocks.BURNED_SLAB, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_SLAB));
-		BURNED_STAIRS = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_STAIRS = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_stairs"),
 				new class_1747(NetheradditionsModBlocks.BURNED_STAIRS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_STAIRS));
-		BURNED_FENCE = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_FENCE = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_fence"),
 				new class_1747(NetheradditionsModBlocks.BURNED_FENCE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_FENCE));
-		BURNED_FENCE_GATE = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_FENCE_GATE = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_fence_gate"),
 				new class_1747(NetheradditionsModBlocks.BURNED_FENCE_GATE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_FENCE_GATE));
-		BURNED_PRESSURE_PLATE = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_PRESSURE_PLATE = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_pressure_plate"),
 				new class_1747(NetheradditionsModBlocks.BURNED_PRESSURE_PLATE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_PRESSURE_PLATE));
-		BURNED_BUTTON = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_BUTTON = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_button"),
 				new class_1747(NetheradditionsModBlocks.BURNED_BUTTON, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_BUTTON));
-		BURNED_JELLY = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BURNED_JELLY = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "burned_jelly"),
 				new class_1747(NetheradditionsModBlocks.BURNED_JELLY, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BURNED_JELLY));
-		BARKOUM_ORE = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BARKOUM_ORE = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "barkoum_ore"),
 				new class_1747(NetheradditionsModBlocks.BARKOUM_ORE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(BARKOUM_ORE));
-		THERIAN_MOSS = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_MOSS = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_moss"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_MOSS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_MOSS));
-		THERIAN_FLOWER = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_FLOWER = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_flower"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_FLOWER, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
@@ -162,37 +161,37 @@ public class NetheradditionsModItems {
 		// The eight blintlight stages each get their own block item and tab entry. Each points at
 		// a matching field in NetheradditionsModBlocks, so adding or removing a stage means
 		// changing both classes.
-		SEEDLING_BLINTLIGHT = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		SEEDLING_BLINTLIGHT = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "seedling_blintlight"),
 				new class_1747(NetheradditionsModBlocks.SEEDLING_BLINTLIGHT, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(SEEDLING_BLINTLIGHT));
-		GROWING_BLINTLIGHT = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		GROWING_BLINTLIGHT = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "growing_blintlight"),
 				new class_1747(NetheradditionsModBlocks.GROWING_BLINTLIGHT, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(GROWING_BLINTLIGHT));
-		ADOLESCENT_BLINTLIGHT = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		ADOLESCENT_BLINTLIGHT = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "adolescent_blintlight"),
 				new class_1747(NetheradditionsModBlocks.ADOLESCENT_BLINTLIGHT, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(ADOLESCENT_BLINTLIGHT));
-		ADULT_BLINTLIGHT = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		ADULT_BLINTLIGHT = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "adult_blintlight"),
 				new class_1747(NetheradditionsModBlocks.ADULT_BLINTLIGHT, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(ADULT_BLINTLIGHT));
-		OLD_BLINTLIGHT = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		OLD_BLINTLIGHT = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "old_blintlight"),
 				new class_1747(NetheradditionsModBlocks.OLD_BLINTLIGHT, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(OLD_BLINTLIGHT));
-		VERY_OLD_BLINTLIGHT = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		VERY_OLD_BLINTLIGHT = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "very_old_blintlight"),
 				new class_1747(NetheradditionsModBlocks.VERY_OLD_BLINTLIGHT, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(VERY_OLD_BLINTLIGHT));
-		ALMOST_ETERNAL_BLINTLIGHT = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		ALMOST_ETERNAL_BLINTLIGHT = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "almost_eternal_blintlight"),
 				new class_1747(NetheradditionsModBlocks.ALMOST_ETERNAL_BLINTLIGHT, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
@@ -200,79 +199,79 @@ public class NetheradditionsModItems {
 		// Every block item in this method goes into the same tab,
 		// TAB_DARKENED_LANDS_NETHER_BLOCKS. Putting one somewhere else only takes a change to the
 		// tab passed to its own listener.
-		ETERNAL_BLINTLIGHT = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		ETERNAL_BLINTLIGHT = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "eternal_blintlight"),
 				new class_1747(NetheradditionsModBlocks.ETERNAL_BLINTLIGHT, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(ETERNAL_BLINTLIGHT));
-		THERIAN_WOOD = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_WOOD = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_wood"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_WOOD, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_WOOD));
-		THERIAN_STEM = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_STEM = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_stem"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_STEM, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_STEM));
-		THERIAN_PLANKS = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_PLANKS = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_planks"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_PLANKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_PLANKS));
-		THERIAN_SLAB = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_SLAB = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_slab"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_SLAB, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_SLAB));
-		THERIAN_STAIRS = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_STAIRS = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_stairs"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_STAIRS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_STAIRS));
-		THERIAN_FENCE = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_FENCE = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_fence"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_FENCE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_FENCE));
-		THERIAN_FENCE_GATE = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_FENCE_GATE = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_fence_gate"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_FENCE_GATE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_FENCE_GATE));
-		THERIAN_PRESSURE_PLATE = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_PRESSURE_PLATE = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_pressure_plate"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_PRESSURE_PLATE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_PRESSURE_PLATE));
-		THERIAN_BUTTON = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_BUTTON = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_button"),
 				new class_1747(NetheradditionsModBlocks.THERIAN_BUTTON, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_BUTTON));
 		// THERIAN_WART_BLOCK is the last block item and the last tab entry. New block items that
 		// should appear after it in the tab belong below its listener.
-		THERIAN_WART_BLOCK = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THERIAN_WART_BLOCK = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "therian_wart_block"), new class_1747(NetheradditionsModBlocks.THERIAN_WART_BLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(NetheradditionsModTabs.TAB_DARKENED_LANDS_NETHER_BLOCKS)
 				.register(content -> content.method_45421(THERIAN_WART_BLOCK));
 		// A fresh item instance is made on every call, and each one is registered once under its
 		// id. That is one more reason load() must not run twice.
-		TSUKI_NO_KOIBUMI = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		TSUKI_NO_KOIBUMI = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "tsuki_no_koibumi"), new TsukiNoKoibumiItem());
-		SURFACE_PENSION = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		SURFACE_PENSION = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "surface_pension"), new SurfacePensionItem());
-		THIS_DOESNT_WORK = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THIS_DOESNT_WORK = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "this_doesnt_work"), new ThisDoesntWorkItem());
-		RAW_BARKOUM = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		RAW_BARKOUM = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "raw_barkoum"), new RawBarkoumItem());
-		THICK_PAPER = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		THICK_PAPER = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "thick_paper"), new ThickPaperItem());
-		END_STONE_DUST = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		END_STONE_DUST = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "end_stone_dust"), new EndStoneDustItem());
-		GRAY_JELLYFOOD = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		GRAY_JELLYFOOD = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "gray_jellyfood"), new GrayJellyfoodItem());
-		BLINTWHEAT = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		BLINTWHEAT = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("netheradditions", "blintwheat"), new BlintwheatItem());
 	}
 
