@@ -23,7 +23,7 @@ public class CrimsonMixedFeature extends class_4781 {
      * Selects only this mod's mixed_fungi_forest biome. It is matched by key, so renaming that
      * biome id stops the feature from being added.
      */
-    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236, new class_2960("netheradditions:mixed_fungi_forest"))});
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("netheradditions:mixed_fungi_forest")));
 
     // dimensions in which this feature may generate
     private final Set<class_5321<class_1937>> generateDimensions = Set.of(class_1937.field_25180);
